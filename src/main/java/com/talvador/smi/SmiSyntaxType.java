@@ -1,0 +1,11 @@
+package com.talvador.smi;
+
+/**
+ * The kind of an SMI syntax clause.
+ */
+public enum SmiSyntaxType {
+    SEQUENCE,
+    SIMPLE,
+    APPLICATION,
+    CONVENTION
+}
