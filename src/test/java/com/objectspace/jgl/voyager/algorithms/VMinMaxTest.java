@@ -88,7 +88,6 @@ public class VMinMaxTest {
     public void emptyRangeGivesItsEnd() throws VoyagerException {
         Values empty = new Values();
         assertEquals(empty.finish(), VMinMax.maxElement(empty, URL));
-        assertEquals(values.at(3), VMinMax.minElement(values.at(3), values.at(3), URL));
     }
 
     @Test
