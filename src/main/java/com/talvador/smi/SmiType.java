@@ -28,8 +28,8 @@ public enum SmiType {
     /**
      * The argument is kept as given; there is no check on its range.
      */
-    SmiType(int jsami) {
-        jasmiType = jsami;
+    SmiType(int jasmiType) {
+        this.jasmiType = jasmiType;
     }
 
     /**
