@@ -113,8 +113,8 @@ public class VMinMax
                                    String targetUrl)
    throws VoyagerException
    {
-            messenger.writeObject(first);
-            messenger.writeObject(last);
+      messenger.writeObject(first);
+      messenger.writeObject(last);
       return __staticMethod(targetUrl,__classname,messenger,__class0,0);
    }
    
@@ -229,8 +229,7 @@ public class VMinMax
                                           long timeout)
    throws VoyagerException
    {
-      Result result = maxElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,timeout);
-      return (InputIterator)result.readObject();
+      return (InputIterator)maxElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,timeout).readObject();
    }
    
    public static InputIterator maxElement(InputIterator first,
@@ -239,8 +238,7 @@ public class VMinMax
                                           String targetUrl)
    throws VoyagerException
    {
-      Result result = maxElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,0);
-      return (InputIterator)result.readObject();
+      return (InputIterator)maxElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,0).readObject();
    }
    
    /**
@@ -416,8 +414,7 @@ public class VMinMax
                                           long timeout)
    throws VoyagerException
    {
-      Result result = minElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,timeout);
-      return (InputIterator)result.readObject();
+      return (InputIterator)minElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,timeout).readObject();
    }
    
    public static InputIterator minElement(InputIterator first,
@@ -426,8 +423,7 @@ public class VMinMax
                                           String targetUrl)
    throws VoyagerException
    {
-      Result result = minElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,0);
-      return (InputIterator)result.readObject();
+      return (InputIterator)minElement(first,last,comparator,__newStaticDefaultMessenger(),targetUrl,0).readObject();
    }
    
    /**
